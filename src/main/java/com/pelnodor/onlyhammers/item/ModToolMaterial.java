@@ -18,7 +18,7 @@ public enum ModToolMaterial implements class_1832 {
      * each material.
      */
     WOOD(1, 436, 2.0f, 2.0f, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8118})),
-    STONE(11, 1013, 4.0f, 3.0f, 5, () -> class_1856.method_8091(new class_1935[]{class_1802.field_20391})),
+    STONE(1, 1013, 4.0f, 3.0f, 5, () -> class_1856.method_8091(new class_1935[]{class_1802.field_20391})),
     IRON(2, 1800, 6.0f, 4.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
     GOLD(3, 1500, 12.0f, 2.0f, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
     LAPIS(2, 1126, 6.0f, 4.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8759})),
