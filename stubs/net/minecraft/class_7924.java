@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's RegistryKeys (intermediary class_7924). */
+public class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>();
+}
