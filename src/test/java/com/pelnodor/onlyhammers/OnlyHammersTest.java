@@ -22,9 +22,13 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1810;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
+// By name, so the client start is the first to load ModItems.
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class OnlyHammersTest {
     private static final List<String> HAMMERS = Stream.of("wooden", "stone", "copper", "iron", "gold", "lapis",
             "redstone", "obsidian", "diamond", "emerald", "netherite").map(n -> "onlyhammers:" + n + "_hammer").toList();
