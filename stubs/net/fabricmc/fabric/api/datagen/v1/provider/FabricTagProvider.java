@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import net.minecraft.class_7923;
 
 /** Stand-in for the Fabric API's FabricTagProvider: writes each declared tag as a JSON file. */
 public abstract class FabricTagProvider {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     public abstract static class ItemTagProvider {
         private final FabricDataOutput output;
@@ -47,7 +49,7 @@ public abstract class FabricTagProvider {
                 JsonObject json = new JsonObject();
                 json.add("values", tag.getValue());
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+                Files.writeString(file, GSON.toJson(json));
                 System.out.println(file);
             }
         }
