@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Constant arguments follow constructor order: mining level, durability, mining speed, attack
@@ -14,19 +13,18 @@ import net.minecraft.class_1935;
  */
 public enum ModToolMaterial implements class_1832 {
     /**
-     * Each repair ingredient wraps a one-element array, so exactly one class_1802 item repairs
-     * each material.
+     * Each repair ingredient holds one class_1802 item, so exactly one item repairs each material.
      */
-    WOOD(1, 436, 2.0f, 2.0f, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8118})),
-    STONE(1, 1013, 4.0f, 3.0f, 5, () -> class_1856.method_8091(new class_1935[]{class_1802.field_20391})),
-    IRON(2, 1800, 6.0f, 4.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
-    GOLD(3, 1500, 12.0f, 2.0f, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
-    LAPIS(2, 1126, 6.0f, 4.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8759})),
-    REDSTONE(2, 1126, 6.0f, 4.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8725})),
-    DIAMOND(3, 12350, 8.0f, 5.0f, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
-    EMERALD(4, 15000, 9.0f, 6.0f, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687})),
-    OBSIDIAN(3, 7500, 8.0f, 5.0f, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8281})),
-    NETHERITE(4, 18650, 9.0f, 6.0f, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020}));
+    WOOD(1, 436, 2.0f, 2.0f, 15, () -> class_1856.method_8091(class_1802.field_8118)),
+    STONE(1, 1013, 4.0f, 3.0f, 5, () -> class_1856.method_8091(class_1802.field_20391)),
+    IRON(2, 1800, 6.0f, 4.0f, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    GOLD(3, 1500, 12.0f, 2.0f, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+    LAPIS(2, 1126, 6.0f, 4.0f, 14, () -> class_1856.method_8091(class_1802.field_8759)),
+    REDSTONE(2, 1126, 6.0f, 4.0f, 14, () -> class_1856.method_8091(class_1802.field_8725)),
+    DIAMOND(3, 12350, 8.0f, 5.0f, 10, () -> class_1856.method_8091(class_1802.field_8477)),
+    EMERALD(4, 15000, 9.0f, 6.0f, 10, () -> class_1856.method_8091(class_1802.field_8687)),
+    OBSIDIAN(3, 7500, 8.0f, 5.0f, 10, () -> class_1856.method_8091(class_1802.field_8281)),
+    NETHERITE(4, 18650, 9.0f, 6.0f, 15, () -> class_1856.method_8091(class_1802.field_22020));
 
     private final int miningLevel;
     private final int itemDurability;
