@@ -174,15 +174,14 @@ public class ModItemTagsGeneration extends FabricTagProvider.ItemTagProvider {
                 .method_71554(ModItems.NETHERITE_HAMMER);
 
         // Only four tiers get a tag from this provider, with one vanilla item each. Those tags
-        // stay empty unless an item is added to them here. The constant names are spelled as they
-        // are in ModTags and have to match it exactly.
-        valueLookupBuilder(ModTags.Items.LAPIS_HAMMERS_REAPIRS)
+        // stay empty unless an item is added to them here.
+        valueLookupBuilder(ModTags.Items.LAPIS_HAMMERS_REPAIRS)
                 .method_71554(class_1802.field_8759);
-        valueLookupBuilder(ModTags.Items.REDSTONE_HAMMERS_REAPIRS)
+        valueLookupBuilder(ModTags.Items.REDSTONE_HAMMERS_REPAIRS)
                 .method_71554(class_1802.field_8725);
-        valueLookupBuilder(ModTags.Items.EMERALD_HAMMERS_REAPIRS)
+        valueLookupBuilder(ModTags.Items.EMERALD_HAMMERS_REPAIRS)
                 .method_71554(class_1802.field_8687);
-        valueLookupBuilder(ModTags.Items.OBSIDIAN_HAMMERS_REAPIRS)
+        valueLookupBuilder(ModTags.Items.OBSIDIAN_HAMMERS_REPAIRS)
                 .method_71554(class_1802.field_8281);
     }
 }

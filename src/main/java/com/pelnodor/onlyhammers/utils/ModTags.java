@@ -25,10 +25,10 @@ public class ModTags {
         public static final class_6862<class_1792> EMERALD_HAMMER = createTag("emerald_hammer");
         public static final class_6862<class_1792> NETHERITE_HAMMER = createTag("netherite_hammer");
 
-        public static final class_6862<class_1792> LAPIS_HAMMERS_REAPIRS = createTag("lapis_hammers_reapirs");
-        public static final class_6862<class_1792> REDSTONE_HAMMERS_REAPIRS = createTag("redstone_hammers_reapirs");
-        public static final class_6862<class_1792> EMERALD_HAMMERS_REAPIRS = createTag("emerald_hammers_reapirs");
-        public static final class_6862<class_1792> OBSIDIAN_HAMMERS_REAPIRS = createTag("obsidian_hammers_reapirs");
+        public static final class_6862<class_1792> LAPIS_HAMMERS_REPAIRS = createTag("lapis_hammers_reapirs");
+        public static final class_6862<class_1792> REDSTONE_HAMMERS_REPAIRS = createTag("redstone_hammers_reapirs");
+        public static final class_6862<class_1792> EMERALD_HAMMERS_REPAIRS = createTag("emerald_hammers_reapirs");
+        public static final class_6862<class_1792> OBSIDIAN_HAMMERS_REPAIRS = createTag("obsidian_hammers_reapirs");
 
         private static class_6862<class_1792> createTag(String name) {
             return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(OnlyHammers.MOD_ID, name));
